@@ -1,5 +1,6 @@
 package com.dravora.rmcswacchataquiz.databinding;
 
+import android.databinding.DataBindingComponent;
 import android.databinding.DataBindingUtil;
 import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
@@ -25,7 +26,7 @@ public abstract class DialogTimesUpBinding extends ViewDataBinding {
     @NonNull
     public final TextView txtTimesUp;
 
-    protected DialogTimesUpBinding(Object bindingComponent, View root, int localFieldCount, Button btnContinue, ImageView imgCartoon, TextView txtTimesUp) {
+    protected DialogTimesUpBinding(DataBindingComponent bindingComponent, View root, int localFieldCount, Button btnContinue, ImageView imgCartoon, TextView txtTimesUp) {
         super(bindingComponent, root, localFieldCount);
         this.btnContinue = btnContinue;
         this.imgCartoon = imgCartoon;
@@ -40,9 +41,9 @@ public abstract class DialogTimesUpBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static DialogTimesUpBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        // The cast holds only because inflateInternal builds the binding for dialog_times_up,
-        // which is the same layout id passed here.
-        return ((DialogTimesUpBinding)ViewDataBinding.inflateInternal(inflater, R.layout.dialog_times_up, root, attachToRoot, component));
+        // The cast holds only because DataBindingUtil.inflate builds the binding for
+        // dialog_times_up, which is the same layout id passed here.
+        return ((DialogTimesUpBinding)DataBindingUtil.inflate(inflater, R.layout.dialog_times_up, root, attachToRoot, (DataBindingComponent)component));
     }
 
     @NonNull
@@ -55,7 +56,7 @@ public abstract class DialogTimesUpBinding extends ViewDataBinding {
     public static DialogTimesUpBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Inflates with a null root and false, so the view comes back detached and the caller must
         // add it to a parent.
-        return ((DialogTimesUpBinding)ViewDataBinding.inflateInternal(inflater, R.layout.dialog_times_up, null, false, component));
+        return ((DialogTimesUpBinding)DataBindingUtil.inflate(inflater, R.layout.dialog_times_up, null, false, (DataBindingComponent)component));
     }
 
     public static DialogTimesUpBinding bind(@NonNull View view) {
@@ -66,6 +67,6 @@ public abstract class DialogTimesUpBinding extends ViewDataBinding {
     public static DialogTimesUpBinding bind(@NonNull View view, @Nullable Object component) {
         // The view must have been inflated from dialog_times_up, or the returned binding will not
         // match it.
-        return (DialogTimesUpBinding)bind(component, view, R.layout.dialog_times_up);
+        return (DialogTimesUpBinding)bind((DataBindingComponent)component, view, R.layout.dialog_times_up);
     }
 }

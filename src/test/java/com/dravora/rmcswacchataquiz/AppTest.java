@@ -47,9 +47,9 @@ public abstract class AppTest {
         throw new AssertionError("no such answer");
     }
 
-    /** Answers all the questions, right but for the one at wrongAt, and returns what opens next. */
+    /** Answers the rest of the questions, right but for the one at wrongAt, and returns what opens next. */
     static Intent playQuiz(ActQuestion quiz, int wrongAt) {
-        for (int i = 0; i < 20; i++) {
+        for (int i = quiz.currentQuePos; i < 20; i++) {
             String number = (i + 2) + ". ";
             answer(quiz, i != wrongAt).performClick();
             waitFor(() -> quiz.isFinishing() || text(quiz, R.id.txtQuestion).startsWith(number));

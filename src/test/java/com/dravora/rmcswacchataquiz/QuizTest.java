@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
@@ -46,7 +47,7 @@ public class QuizTest extends AppTest {
         ShadowLooper.idleMainLooper(seconds, TimeUnit.SECONDS);
     }
 
-    private static int background(ActQuestion quiz, TextView answer) {
+    private static int background(TextView answer) {
         return drawableRes(answer.getBackground());
     }
 
@@ -74,37 +75,32 @@ public class QuizTest extends AppTest {
     @Test
     public void answersAreMarkedAndTheQuizMovesOnToResults() throws Exception {
         ActQuestion quiz = openQuiz().get();
+        quiz.findViewById(R.id.btn5050).performClick();
         TextView right = answer(quiz, true);
         right.performClick();
-        assertEquals(R.drawable.bg_que_green_with_border, background(quiz, right));
+        assertEquals(R.drawable.bg_que_green_with_border, background(right));
         assertTrue(played(quiz, R.raw.correct));
         waitFor(() -> text(quiz, R.id.txtQuestion).startsWith("2. "));
         assertEquals("2/20", text(quiz, R.id.txtTotalQue));
-        assertEquals(R.drawable.bg_white_border_transparent, background(quiz, right));
+        assertEquals(R.drawable.bg_white_border_transparent, background(right));
+        assertEquals(0, hidden(quiz));
 
         TextView wrong = answer(quiz, false);
         wrong.performClick();
-        assertEquals(R.drawable.bg_que_red_with_border, background(quiz, wrong));
-        assertEquals(R.drawable.bg_que_green_with_border, background(quiz, answer(quiz, true)));
+        assertEquals(R.drawable.bg_que_red_with_border, background(wrong));
+        assertEquals(R.drawable.bg_que_green_with_border, background(answer(quiz, true)));
         assertTrue(played(quiz, R.raw.wrong));
         waitFor(() -> text(quiz, R.id.txtQuestion).startsWith("3. "));
 
         // The last answer opens the results once, with every answer, and goes no further.
-        for (int i = 2; i < 19; i++) {
-            String number = (i + 2) + ". ";
-            answer(quiz, true).performClick();
-            waitFor(() -> text(quiz, R.id.txtQuestion).startsWith(number));
-        }
-        answer(quiz, true).performClick();
-        waitFor(quiz::isFinishing);
-        Intent results = org.robolectric.Shadows.shadowOf(quiz).getNextStartedActivity();
+        Intent results = playQuiz(quiz, -1);
         assertEquals(ActResult.class.getName(), results.getComponent().getClassName());
         ArrayList<?> list = (ArrayList<?>) results.getSerializableExtra("result");
         assertEquals(20, list.size());
         assertFalse(((MdlResult) list.get(1)).isAnsCorrect);
         assertEquals(19, quiz.currentQuePos);
         assertEquals("20/20", text(quiz, R.id.txtTotalQue));
-        assertNull(org.robolectric.Shadows.shadowOf(quiz).getNextStartedActivity());
+        assertNull(shadowOf(quiz).getNextStartedActivity());
     }
 
     @Test

@@ -169,8 +169,7 @@ public class QuizTest extends AppTest {
 
     @Test
     public void audiencePollSumsToHundredAndHoldsTheCountdown() {
-        ActivityController<ActQuestion> controller = openQuiz();
-        ActQuestion quiz = controller.get();
+        ActQuestion quiz = openQuiz().get();
         quiz.findViewById(R.id.btnAudience).performClick();
         Dialog dialog = ShadowDialog.getLatestDialog();
         int[] shares = poll(dialog);

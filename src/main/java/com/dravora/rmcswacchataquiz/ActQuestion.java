@@ -1,6 +1,7 @@
 package com.dravora.rmcswacchataquiz;
 
 import android.app.Dialog;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.databinding.DataBindingUtil;
 import android.os.Bundle;
@@ -54,6 +55,11 @@ public class ActQuestion extends ActParent implements View.OnClickListener {
      * also hides two answers of the replacement.
      */
     private boolean is5050AppliedForCurrentQue = false ;
+    /**
+     * Set by checkAnswer and cleared in resetAnswers(), so a second tap during the 700 ms wait
+     * records nothing.
+     */
+    private boolean isAnswerGivenForCurrentQue = false ;
 
     private ActQuestionBinding mBinding;
     ActQuestion thisActivity;
@@ -390,6 +396,10 @@ public class ActQuestion extends ActParent implements View.OnClickListener {
      */
     private void checkAnswer(TextView view){
 
+        if(isAnswerGivenForCurrentQue)
+            return;
+        isAnswerGivenForCurrentQue = true ;
+
         MdlQuestion mdlQuestion = arrayListQuestions.get(currentQuePos);
 
         MdlResult mdlResult = new MdlResult();
@@ -437,6 +447,9 @@ public class ActQuestion extends ActParent implements View.OnClickListener {
                     Thread.sleep(700);
                     runOnUiThread(new Runnable() {
                         public void run() {
+                            // Quit during the wait closes the quiz without results.
+                            if(isFinishing())
+                                return;
                             // After the last question, the results go to ActResult under "result";
                             // MdlResult must be Serializable for that extra.
                             if(currentQuePos == TOTAL_QUESTIONS - 1){
@@ -462,8 +475,8 @@ public class ActQuestion extends ActParent implements View.OnClickListener {
     }
 
     /**
-     * Clears highlights, the visibility set by 50-50 and its flag, so the next question starts
-     * with all four answers shown.
+     * Clears highlights, the visibility set by 50-50 and its flag, and the answer flag, so the next
+     * question starts with all four answers shown and open to a tap.
      */
     private void resetAnswers() {
         mBinding.txtAnsA.setBackground(getDrawable(R.drawable.bg_white_border_transparent));
@@ -477,6 +490,7 @@ public class ActQuestion extends ActParent implements View.OnClickListener {
         mBinding.txtAnsD.setVisibility(View.VISIBLE);
 
         is5050AppliedForCurrentQue = false ;
+        isAnswerGivenForCurrentQue = false ;
     }
 
     /**
@@ -536,9 +550,15 @@ public class ActQuestion extends ActParent implements View.OnClickListener {
         dialogAudiencePollBinding.btnContinue.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // The countdown resumes here, on Continue.
+                // The countdown resumes here, on Continue, or on back or a tap outside below.
                 mCountDownTimer.resumeTimer();
                 dialog.dismiss();
+            }
+        });
+        dialog.setOnCancelListener(new DialogInterface.OnCancelListener() {
+            @Override
+            public void onCancel(DialogInterface dialogInterface) {
+                mCountDownTimer.resumeTimer();
             }
         });
 
@@ -581,7 +601,7 @@ public class ActQuestion extends ActParent implements View.OnClickListener {
                 R.layout.dialog_times_up, null, false);
 
         dialog.setContentView(dialogTimesUpBinding.getRoot());
-        getWindow().setGravity(Gravity.BOTTOM);
+        dialog.getWindow().setGravity(Gravity.BOTTOM);
         dialog.setCancelable(false);
         dialog.setCanceledOnTouchOutside(false);
 

@@ -53,7 +53,8 @@ public class ActResult extends ActParent implements View.OnClickListener {
         progressDialog.setCancelable(false);
         progressDialog.setMessage("In Progress");
 
-        // Null when started without the "result" extra, in which case the row loop is skipped.
+        // Null when started without the "result" extra, in which case the row loop is skipped and
+        // the fail dialog follows.
         arrListResult = (ArrayList<MdlResult>) getIntent().getSerializableExtra("result");
         if(arrListResult != null){
             mBinding.lnrList.removeAllViews();
@@ -106,7 +107,7 @@ public class ActResult extends ActParent implements View.OnClickListener {
 						
 						// Winner only when every answer counted as correct. An empty list also
 						// counts, since 0 equals 0.
-						if(countCorrenctAns == arrListResult.size())
+						if(arrListResult != null && countCorrenctAns == arrListResult.size())
 							showDialogWinner();
 						else
 							showDialogFailed();
@@ -142,7 +143,7 @@ public class ActResult extends ActParent implements View.OnClickListener {
                 R.layout.dialog_fail, null, false);
 
         dialog.setContentView(dialogFailBinding.getRoot());
-        getWindow().setGravity(Gravity.BOTTOM);
+        dialog.getWindow().setGravity(Gravity.BOTTOM);
         dialog.setCancelable(false);
         dialog.setCanceledOnTouchOutside(false);
 
@@ -175,7 +176,7 @@ public class ActResult extends ActParent implements View.OnClickListener {
                 R.layout.dialog_success, null, false);
 
         dialog.setContentView(dialogSuccessBinding.getRoot());
-        getWindow().setGravity(Gravity.BOTTOM);
+        dialog.getWindow().setGravity(Gravity.BOTTOM);
         dialog.setCancelable(false);
         dialog.setCanceledOnTouchOutside(false);
 

@@ -78,6 +78,9 @@ public class QuizTest extends AppTest {
         quiz.findViewById(R.id.btn5050).performClick();
         TextView right = answer(quiz, true);
         right.performClick();
+        // A second tap during the wait records nothing.
+        answer(quiz, false).performClick();
+        assertEquals(1, quiz.arrayListResult.size());
         assertEquals(R.drawable.bg_que_green_with_border, background(right));
         assertTrue(played(quiz, R.raw.correct));
         waitFor(() -> text(quiz, R.id.txtQuestion).startsWith("2. "));
@@ -186,6 +189,13 @@ public class QuizTest extends AppTest {
         idle(2);
         assertTrue(text(quiz, R.id.txtTimer).compareTo("06:37") >= 0);
         assertTrue(text(quiz, R.id.txtTimer).compareTo("06:39") < 0);
+
+        // Back closes the poll too, and the countdown goes on.
+        ActQuestion other = openQuiz().get();
+        other.findViewById(R.id.btnAudience).performClick();
+        ShadowDialog.getLatestDialog().onBackPressed();
+        idle(2);
+        assertTrue(text(other, R.id.txtTimer).compareTo("06:39") < 0);
     }
 
     @Test

@@ -77,5 +77,11 @@ public class ResultTest extends AppTest {
         fail.findViewById(R.id.btnContinue).performClick();
         assertFalse(fail.isShowing());
         assertEquals(20, ((LinearLayout) result.findViewById(R.id.lnrList)).getChildCount());
+
+        // Opened without results, the screen ends in the fail dialog too.
+        Robolectric.buildActivity(ActResult.class).setup();
+        Dialog progress = ShadowDialog.getLatestDialog();
+        waitFor(() -> ShadowDialog.getLatestDialog() != progress);
+        assertEquals("oops!", ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.txtTimesUp)).getText().toString());
     }
 }

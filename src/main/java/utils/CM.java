@@ -8,9 +8,6 @@ import android.preference.PreferenceManager;
 import java.util.Iterator;
 
 public class CM {
-    public CM() {
-        super();
-    }
 
     /**
      * The runtime type of the default picks the getter and the return type. A null default or any
@@ -19,17 +16,17 @@ public class CM {
      */
     public static Object getSP(Context context, String key, Object value) {
         SharedPreferences preferences = PreferenceManager.getDefaultSharedPreferences(context);
-        if((value instanceof String)) {
-            return preferences.getString(key, ((String)value));
+        if(value instanceof String) {
+            return preferences.getString(key, (String) value);
         }
-        else if((value instanceof Integer)) {
-            return Integer.valueOf(preferences.getInt(key, (((int)(Integer)value))));
+        else if(value instanceof Integer) {
+            return preferences.getInt(key, (Integer) value);
         }
-        else if((value instanceof Boolean)) {
-            return Boolean.valueOf(preferences.getBoolean(key, (((boolean)(Boolean)value))));
+        else if(value instanceof Boolean) {
+            return preferences.getBoolean(key, (Boolean) value);
         }
-        else if((value instanceof Float)) {
-            return Float.valueOf(preferences.getFloat(key, (((float)(Float)value))));
+        else if(value instanceof Float) {
+            return preferences.getFloat(key, (Float) value);
         }
         return "";
     }
@@ -37,9 +34,9 @@ public class CM {
     public static boolean isServiceRunning(Context context, Class<?> serviceClass) {
         // Integer.MAX_VALUE as the limit keeps any running service from being cut off. Matching is
         // by fully qualified class name.
-        Iterator<ActivityManager.RunningServiceInfo> iterator = (((ActivityManager)context.getSystemService(Context.ACTIVITY_SERVICE))).getRunningServices(0x7FFFFFFF).iterator();
+        Iterator<ActivityManager.RunningServiceInfo> iterator = ((ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE)).getRunningServices(Integer.MAX_VALUE).iterator();
         while(true) {
-            if(iterator.hasNext() == false) {
+            if(!iterator.hasNext()) {
                 return false;
             }
 
@@ -52,18 +49,18 @@ public class CM {
     }
 
     public static void setSP(Context context, String key, Object value) {
-        SharedPreferences.Editor editor = (PreferenceManager.getDefaultSharedPreferences(context)).edit();
-        if((value instanceof String)) {
-            editor.putString(key, (((String)value)));
+        SharedPreferences.Editor editor = PreferenceManager.getDefaultSharedPreferences(context).edit();
+        if(value instanceof String) {
+            editor.putString(key, (String) value);
         }
-        else if((value instanceof Integer)) {
-            editor.putInt(key, (((int)(Integer)value)));
+        else if(value instanceof Integer) {
+            editor.putInt(key, (Integer) value);
         }
-        else if((value instanceof Boolean)) {
-            editor.putBoolean(key, (((boolean)(Boolean)value)));
+        else if(value instanceof Boolean) {
+            editor.putBoolean(key, (Boolean) value);
         }
-        else if((value instanceof Float)) {
-            editor.putFloat(key, (((float)(Float)value)));
+        else if(value instanceof Float) {
+            editor.putFloat(key, (Float) value);
         }
 
         // Writes synchronously. A value of any other type puts nothing, but commit still runs.

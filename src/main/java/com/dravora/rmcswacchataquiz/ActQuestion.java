@@ -404,7 +404,7 @@ public class ActQuestion extends ActParent implements View.OnClickListener {
 
         MdlResult mdlResult = new MdlResult();
 
-        if(((String) CM.getSP( thisActivity ,"language" , "en")).equals("en")){
+        if(CM.getSP( thisActivity ,"language" , "en").equals("en")){
             mdlResult.Question = mdlQuestion.Question ;
             // GivenAns keeps the "A. " style prefix from the shown text.
             mdlResult.GivenAns = view.getText().toString();
@@ -499,9 +499,9 @@ public class ActQuestion extends ActParent implements View.OnClickListener {
      */
     public static int getRandom(int a, int b) {
         if (a < b) {
-            return (int) (a + (int)(new Random().nextInt(Math.abs(b-a))));
+            return a + new Random().nextInt(Math.abs(b-a));
         } else {
-            return (int) ( a - (int)(new Random().nextInt(Math.abs(b-a))));
+            return a - new Random().nextInt(Math.abs(b-a));
         }
     }
 

@@ -64,11 +64,11 @@ public class ActResult extends ActParent implements View.OnClickListener {
 
                 View view = getLayoutInflater().inflate(R.layout.row_result , null);
 
-                TextView txtQuestion = (TextView) view.findViewById(R.id.txtQuestion);
-                TextView txtGivenAns = (TextView) view.findViewById(R.id.txtGivenAns);
-                TextView txtCorrectAns = (TextView) view.findViewById(R.id.txtCorrectAns);
+                TextView txtQuestion = view.findViewById(R.id.txtQuestion);
+                TextView txtGivenAns = view.findViewById(R.id.txtGivenAns);
+                TextView txtCorrectAns = view.findViewById(R.id.txtCorrectAns);
 
-                LinearLayout lnrAnswers = (LinearLayout) view.findViewById(R.id.lnrAnswers);
+                LinearLayout lnrAnswers = view.findViewById(R.id.lnrAnswers);
 
                 if(arrListResult.get(i).isAnsCorrect){
                     lnrAnswers.setBackgroundResource(R.drawable.bg_que_green_with_border);

@@ -18,7 +18,6 @@ public class QuestionsEng {
      */
     public static ArrayList<MdlQuestion> FillUpQuestionList() {
         ArrayList<MdlQuestion> mdlQuestions = new ArrayList<>();
-        new MdlQuestion();
 
         MdlQuestion mdlQuestion = new MdlQuestion();
 
@@ -278,7 +277,6 @@ public class QuestionsEng {
      */
     public static ArrayList<MdlQuestion> FillUpReservedQuestionList() {
         ArrayList<MdlQuestion> mdlQuestions = new ArrayList<>();
-        new MdlQuestion();
 
         MdlQuestion mdlQuestion = new MdlQuestion();
 
